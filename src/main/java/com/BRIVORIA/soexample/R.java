@@ -1,6 +1,9 @@
 package com.BRIVORIA.soexample;
 
-public final class R$drawable {
+public final class R {
+  private R() {}
+
+  public static final class drawable {
   public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080075;
 
   public static final int abc_action_bar_item_background_material = 0x7f080076;
@@ -2255,5 +2258,14 @@ public final class R$drawable {
 
   public static final int umeng_push_notification_default_small_icon = 0x7f0804db;
 
-  private R$drawable() {}
+  public static final int notification_small = 0x7f0804dc;
+
+  private drawable() {}
+  }
+
+  public static final class string {
+    public static final int react_ios_deployment_key_production = 0x7f130000;
+
+    private string() {}
+  }
 }

@@ -1,0 +1,14 @@
+// Stand-in for React Native's ReactProp (React Native can't run on the JVM): marks a view
+// manager's setter for a property that JavaScript may set.
+package com.facebook.react.uimanager.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface ReactProp {
+  String name();
+}
