@@ -22,7 +22,7 @@ public class InstallTest {
     Launch.installAnswer = "{\"affCode\":\"A1\",\"raf\":\"R9\"}";
     Launch.holdAnswer = new CountDownLatch(1);
     try {
-      Launch.mainActivity();
+      Launch.launch(Launch.installHost());
       assertEquals("", MainActivity.affCode);
       assertEquals("", MainActivity.rafCode);
     } finally {
@@ -52,7 +52,6 @@ public class InstallTest {
     for (String[] c : cases) {
       Launch.installAnswer = c[0];
       Launch.mainActivity();
-      Launch.awaitInstallCodes();
       assertEquals(c[0], c[1], MainActivity.affCode);
       assertEquals(c[0], c[0].contains("raf") ? "r" : "err", MainActivity.rafCode);
     }
@@ -62,7 +61,6 @@ public class InstallTest {
   public void unreachableHostOrBadAnswerGivesErr() throws Exception {
     Launch.installAnswer = "not json";
     Launch.mainActivity();
-    Launch.awaitInstallCodes();
     assertEquals("err", MainActivity.affCode);
     assertEquals("err", MainActivity.rafCode);
 
@@ -70,7 +68,7 @@ public class InstallTest {
     try (ServerSocket socket = new ServerSocket(0)) {
       closedPort = socket.getLocalPort();
     }
-    Launch.mainActivity("http://127.0.0.1:" + closedPort);
+    Launch.launch("http://127.0.0.1:" + closedPort);
     Launch.awaitInstallCodes();
     assertEquals("err", MainActivity.affCode);
     assertEquals("err", MainActivity.rafCode);

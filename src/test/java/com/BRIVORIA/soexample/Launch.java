@@ -55,12 +55,18 @@ final class Launch {
     return installHost;
   }
 
-  /** Launches MainActivity with the install codes cleared; TInstall asks the local server. */
-  static ActivityController<MainActivity> mainActivity() throws IOException {
-    return mainActivity(installHost());
+  /**
+   * Launches MainActivity and waits for its install callback, so that none is left to run in a
+   * later test. TInstall asks the local install server.
+   */
+  static ActivityController<MainActivity> mainActivity() throws Exception {
+    ActivityController<MainActivity> controller = launch(installHost());
+    awaitInstallCodes();
+    return controller;
   }
 
-  static ActivityController<MainActivity> mainActivity(String host) {
+  /** Launches MainActivity with the install codes cleared and TInstall pointed at host. */
+  static ActivityController<MainActivity> launch(String host) {
     TInstall.setHost(host);
     MainActivity.affCode = "";
     MainActivity.rafCode = "";

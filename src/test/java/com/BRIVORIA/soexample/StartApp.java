@@ -26,7 +26,6 @@ public class StartApp {
   public void start() throws Exception {
     Launch.installAnswer = System.getProperty("install", "{}");
     MainActivity activity = Launch.mainActivity().get();
-    Launch.awaitInstallCodes();
     ReactRootView rootView = (ReactRootView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     ReactInstanceManager manager = rootView.getReactInstanceManager();
     System.out.println("root view component: " + rootView.getJSModuleName());
