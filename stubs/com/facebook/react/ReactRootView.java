@@ -12,7 +12,6 @@ public class ReactRootView extends FrameLayout {
   private boolean mIsFabric;
   private ReactInstanceManager mReactInstanceManager;
   private String mJSModuleName;
-  private Bundle mAppProperties;
 
   public ReactRootView(Context context) {
     super(context);
@@ -30,7 +29,6 @@ public class ReactRootView extends FrameLayout {
       ReactInstanceManager reactInstanceManager, String moduleName, Bundle initialProperties) {
     mReactInstanceManager = reactInstanceManager;
     mJSModuleName = moduleName;
-    mAppProperties = initialProperties;
     reactInstanceManager.attachRootView(this);
   }
 
