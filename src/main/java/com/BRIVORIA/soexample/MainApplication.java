@@ -40,7 +40,7 @@ public class MainApplication extends Application implements ReactApplication {
               }
           }
           // Appended after the removal, so the list ends with this configured CodePush instance.
-          packages.add(new com.microsoft.codepush.react.CodePush(MainApplication.this.getResources().getString(R.string.react_ios_deployment_key_production), MainApplication.this.getApplicationContext(), false, "https://updates.example"));
+          packages.add(new com.microsoft.codepush.react.CodePush(MainApplication.this.getResources().getString(R.string.react_android_deployment_key_production), MainApplication.this.getApplicationContext(), false, "https://updates.example"));
           return packages;
       }
 

@@ -2264,7 +2264,7 @@ public final class R {
   }
 
   public static final class string {
-    public static final int react_ios_deployment_key_production = 0x7f130000;
+    public static final int react_android_deployment_key_production = 0x7f130000;
 
     private string() {}
   }

@@ -83,7 +83,7 @@ public class AppTest {
     assertTrue(packages.get(0) instanceof AppModulesPackage);
     assertTrue(packages.get(1) instanceof ExtraModulesPackage);
     CodePush codePush = (CodePush) packages.get(2);
-    assertEquals(app.getString(R.string.react_ios_deployment_key_production), codePush.getDeploymentKey());
+    assertEquals(app.getString(R.string.react_android_deployment_key_production), codePush.getDeploymentKey());
     assertEquals("https://updates.example", codePush.getServerUrl());
     assertEquals("assets://index.android.bundle", manager.getJSBundleFile());
 
