@@ -104,7 +104,7 @@ public class MainApplication extends Application implements ReactApplication {
       initializeFlipper(this, getReactNativeHost().getReactInstanceManager());
       // setDataDirectorySuffix exists only from API 28. The main process keeps the default
       // directory, and other processes get a suffix named after the process.
-      if (Build.VERSION.SDK_INT >= 28){
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
           // Each process needs its own WebView data directory
           String processName = getProcessName(MainApplication.this);
           if(!getPackageName().equals(processName)){
