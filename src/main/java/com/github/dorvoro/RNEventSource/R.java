@@ -1,11 +1,17 @@
-package com.google.android.material;
+package com.github.dorvoro.RNEventSource;
 
-/**
- * Integer handles for drawable resources under the material package's names. Every name this class
- * shares with com.github.dorvoro.RNEventSource.R$drawable has the same value there. For example,
- * abc_vector_test is 0x7f0800c3 in both.
- */
-public final class R$drawable {
+public final class R {
+  /**
+   * Integer handles for drawable resources under this package's names. Each name has the same value
+   * in com.google.android.material.R.drawable, so both classes resolve to one drawable. Renumbering
+   * a field in one class alone would make the two disagree.
+   */
+  public static final class drawable {
+  /**
+   * These are static final int constants with literal values, so Java inlines them into the
+   * classes that read them. A changed value only takes effect in callers after they are
+   * recompiled.
+   */
   public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080075;
   
   public static final int abc_action_bar_item_background_material = 0x7f080076;
@@ -132,10 +138,10 @@ public final class R$drawable {
   
   public static final int abc_spinner_textfield_background_material = 0x7f0800b3;
   
-  /**
-   * The value goes from 0x7f0800b3 to 0x7f0800b6. The skipped values, 0x7f0800b4 and 0x7f0800b5,
-   * are abc_star_black_48dp and abc_star_half_black_48dp, which only the other class lists.
-   */
+  public static final int abc_star_black_48dp = 0x7f0800b4;
+  
+  public static final int abc_star_half_black_48dp = 0x7f0800b5;
+  
   public static final int abc_switch_thumb_material = 0x7f0800b6;
   
   public static final int abc_switch_track_mtrl_alpha = 0x7f0800b7;
@@ -146,10 +152,12 @@ public final class R$drawable {
   
   public static final int abc_text_cursor_material = 0x7f0800ba;
   
-  /**
-   * The text select handle entries 0x7f0800bb to 0x7f0800bd are listed only in the other class, so
-   * the values jump from 0x7f0800ba to 0x7f0800be.
-   */
+  public static final int abc_text_select_handle_left_mtrl = 0x7f0800bb;
+  
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f0800bc;
+  
+  public static final int abc_text_select_handle_right_mtrl = 0x7f0800bd;
+  
   public static final int abc_textfield_activated_mtrl_alpha = 0x7f0800be;
   
   public static final int abc_textfield_default_mtrl_alpha = 0x7f0800bf;
@@ -160,16 +168,18 @@ public final class R$drawable {
   
   public static final int abc_textfield_search_material = 0x7f0800c2;
   
+  /**
+   * The next value is 0x7f0800c4, and then the class skips to 0x7f0800c7. The two skipped values
+   * belong to avd_hide_password and avd_show_password, which only the material class lists. A
+   * field's position therefore never predicts its value.
+   */
   public static final int abc_vector_test = 0x7f0800c3;
   
+  public static final int autofill_inline_suggestion_chip_background = 0x7f0800c4;
+  
   /**
-   * avd_hide_password and avd_show_password take 0x7f0800c5 and 0x7f0800c6. These are the two
-   * values the other class skips between c4 and c7.
+   * The btn_* fields run from 0x7f0800c7 to 0x7f0800ce and match the material class one for one.
    */
-  public static final int avd_hide_password = 0x7f0800c5;
-  
-  public static final int avd_show_password = 0x7f0800c6;
-  
   public static final int btn_checkbox_checked_mtrl = 0x7f0800c7;
   
   public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800c8;
@@ -187,68 +197,8 @@ public final class R$drawable {
   public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800ce;
   
   /**
-   * The values jump from 0x7f0800ce to 0x7f0800ff. Values in between are not names in this class.
-   */
-  public static final int design_bottom_navigation_item_background = 0x7f0800ff;
-  
-  public static final int design_fab_background = 0x7f080100;
-  
-  public static final int design_ic_visibility = 0x7f080101;
-  
-  public static final int design_ic_visibility_off = 0x7f080102;
-  
-  public static final int design_password_eye = 0x7f080103;
-  
-  public static final int design_snackbar_background = 0x7f080104;
-  
-  /**
-   * From here the values are not consecutive: 10a, 10e, 110, 112, 113, 118, 119, 11c. No field
-   * here uses the gaps, so a neighbour's value does not predict the next one.
-   */
-  public static final int ic_calendar_black_24dp = 0x7f08010a;
-  
-  public static final int ic_clear_black_24dp = 0x7f08010e;
-  
-  public static final int ic_edit_black_24dp = 0x7f080110;
-  
-  public static final int ic_keyboard_arrow_left_black_24dp = 0x7f080112;
-  
-  public static final int ic_keyboard_arrow_right_black_24dp = 0x7f080113;
-  
-  public static final int ic_menu_arrow_down_black_24dp = 0x7f080118;
-  
-  public static final int ic_menu_arrow_up_black_24dp = 0x7f080119;
-  
-  public static final int ic_mtrl_checked_circle = 0x7f08011c;
-  
-  public static final int ic_mtrl_chip_checked_black = 0x7f08011d;
-  
-  public static final int ic_mtrl_chip_checked_circle = 0x7f08011e;
-  
-  public static final int ic_mtrl_chip_close_circle = 0x7f08011f;
-  
-  public static final int mtrl_dialog_background = 0x7f080130;
-  
-  public static final int mtrl_dropdown_arrow = 0x7f080131;
-  
-  public static final int mtrl_ic_arrow_drop_down = 0x7f080132;
-  
-  public static final int mtrl_ic_arrow_drop_up = 0x7f080133;
-  
-  public static final int mtrl_ic_cancel = 0x7f080134;
-  
-  public static final int mtrl_ic_error = 0x7f080135;
-  
-  public static final int mtrl_popupmenu_background = 0x7f080136;
-  
-  public static final int mtrl_popupmenu_background_dark = 0x7f080137;
-  
-  public static final int mtrl_tabs_default_indicator = 0x7f080138;
-  
-  public static final int navigation_empty_icon = 0x7f080139;
-  
-  /**
-   * The notification_* run from 0x7f080143 to 0x7f08014e matches the other class entry for entry.
+   * The values jump from 0x7f0800ce to 0x7f080143. No field here uses anything in that range, so a
+   * new name cannot take the next free number.
    */
   public static final int notification_action_background = 0x7f080143;
   
@@ -275,10 +225,16 @@ public final class R$drawable {
   public static final int notify_panel_notification_icon_bg = 0x7f08014e;
   
   /**
-   * test_custom_background (0x7f0804d7) sits just below the other class's test_level_drawable
-   * (0x7f0804d8). The tooltip frames after it are shared at 0x7f0804d9 and 0x7f0804da.
+   * redbox_top_border_background appears only in this class. Its value 0x7f08014f follows
+   * notify_panel_notification_icon_bg (0x7f08014e), which both classes share.
    */
-  public static final int test_custom_background = 0x7f0804d7;
+  public static final int redbox_top_border_background = 0x7f08014f;
+  
+  /**
+   * test_level_drawable (0x7f0804d8) falls between material's test_custom_background (0x7f0804d7)
+   * and tooltip_frame_dark (0x7f0804d9). Each class lists only one of the two test_* entries.
+   */
+  public static final int test_level_drawable = 0x7f0804d8;
   
   public static final int tooltip_frame_dark = 0x7f0804d9;
   
@@ -288,5 +244,16 @@ public final class R$drawable {
    * The constructor is private and the class holds only static fields, so it is never
    * instantiated.
    */
-  private R$drawable() {}
+  private drawable() {}
+  }
+
+  /**
+   * This class holds the one XML resource handle the package names. It has only a static constant
+   * and a private constructor, so it is never instantiated.
+   */
+  public static final class xml {
+  public static final int rn_dev_preferences = 0x7f140004;
+  
+  private xml() {}
+  }
 }

@@ -1,14 +1,16 @@
-package com.th3rdwave.safeareacontext;
+package com.swmansion.reanimated;
 
-/**
- * Holds the int ids of drawable resources for code in this package. Each field has the same name
- * and value as its counterpart in com.swmansion.reanimated.R$drawable, so both constants name the
- * same drawable. If the two ever differ, at most one of them can match the app's resource table.
- */
-public final class R$drawable {
+public final class R {
   /**
-   * Ids follow the Android layout 0xPPTTEEEE. All of them share the prefix 0x7f08, and only the
-   * low 16-bit entry index tells them apart; here that index is 0x0075.
+   * Holds the int ids of drawable resources, read as R.drawable.name and passed to Android calls
+   * that take a drawable id. Each value has to equal that drawable's id in the resource table the
+   * app ships with. A value edited only here points at a different drawable or at none.
+   */
+  public static final class drawable {
+  /**
+   * Android resource ids are laid out as 0xPPTTEEEE: package, type, then entry. Every id here
+   * starts with 0x7f08, so only the low 16 bits differ. For example, 0x7f080075 is entry 0x0075 of
+   * that type.
    */
   public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080075;
   public static final int abc_action_bar_item_background_material = 0x7f080076;
@@ -90,8 +92,9 @@ public final class R$drawable {
   public static final int abc_textfield_search_material = 0x7f0800c2;
   public static final int abc_vector_test = 0x7f0800c3;
   /**
-   * Values rise with the alphabetical order of names but skip numbers. This field is 0x7f0800c4
-   * and btn_checkbox_checked_mtrl is 0x7f0800c7, so no id can be computed from the one above it.
+   * Names are in alphabetical order and values rise with them, but not always by one. This field
+   * is 0x7f0800c4 and the next one is 0x7f0800c7, a step of 3. Never work out an id by adding to a
+   * neighbour's value.
    */
   public static final int autofill_inline_suggestion_chip_background = 0x7f0800c4;
   public static final int btn_checkbox_checked_mtrl = 0x7f0800c7;
@@ -103,8 +106,8 @@ public final class R$drawable {
   public static final int btn_radio_on_mtrl = 0x7f0800cd;
   public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800ce;
   /**
-   * The gap after btn_radio_on_to_off_mtrl_animation (0x7f0800ce) is 0x75, or 117 entries. The ids
-   * from here through 0x7f08014f are consecutive again.
+   * The step from btn_radio_on_to_off_mtrl_animation at 0x7f0800ce to 0x7f080143 here is 0x75,
+   * which is 117 entries.
    */
   public static final int notification_action_background = 0x7f080143;
   public static final int notification_bg = 0x7f080144;
@@ -120,17 +123,18 @@ public final class R$drawable {
   public static final int notify_panel_notification_icon_bg = 0x7f08014e;
   public static final int redbox_top_border_background = 0x7f08014f;
   /**
-   * The index jumps by 0x389, or 905, from 0x7f08014f. The last three fields are consecutive:
-   * 0x7f0804d8, 0x7f0804d9 and 0x7f0804da.
+   * From redbox_top_border_background at 0x7f08014f to 0x7f0804d8 the entry index jumps by 0x389,
+   * which is 905.
    */
   public static final int test_level_drawable = 0x7f0804d8;
   public static final int tooltip_frame_dark = 0x7f0804d9;
   public static final int tooltip_frame_light = 0x7f0804da;
 
   /**
-   * Keeps the class from being instantiated, so its constants are reached only statically. As
-   * compile-time constants, their values are copied into the callers' compiled code. Editing one
-   * has no effect on code built earlier until that code is rebuilt.
+   * Blocks instances, since the class only holds static constants. These are compile-time constant
+   * ints, so Java copies each value into the code that reads it. A changed value reaches only
+   * callers that are compiled again.
    */
-  private R$drawable() {}
+  private drawable() {}
+  }
 }

@@ -1,20 +1,22 @@
-package com.swmansion.gesturehandler;
+package com.solmelio;
 
-/**
- * Holds only int constants and no state. Each field has the same name and value as its match in
- * com.solmelio.R$drawable, so a change to one without the other makes them disagree.
- */
-public final class R$drawable {
+public final class R {
+	/**
+	 * Holds only int constants and no state. Each field has the same name and value as its match in
+	 * com.swmansion.gesturehandler.R.drawable, so either class yields the same id for a given name.
+	 */
+	public static final class drawable {
 		/**
 		 * Private so the class serves only as a namespace for constants and can never be
 		 * instantiated.
 		 */
-		private R$drawable() {
+		private drawable() {
 		}
 
 		/**
-		 * Each field is a compile-time constant that Java inlines into the classes that read it.
-		 * Editing a value here leaves callers compiled earlier holding the old number.
+		 * Every field here is a static final int compile-time constant, so Java copies the value
+		 * into each class that reads it. Changing a number here does not reach callers already
+		 * compiled until they are compiled again.
 		 */
 		public static final int abc_ab_share_pack_mtrl_alpha = 2131230837;
 
@@ -175,8 +177,9 @@ public final class R$drawable {
 		public static final int abc_vector_test = 2131230915;
 
 		/**
-		 * The values skip from 2131230916 to 2131230919, so ids are not a dense range. Look each
-		 * one up by its field rather than computing it from a neighbour.
+		 * The values are not contiguous: 2131230916 is followed by 2131230919. An id therefore
+		 * cannot be derived by adding an offset to a neighbouring id; it must be read from its own
+		 * field.
 		 */
 		public static final int autofill_inline_suggestion_chip_background = 2131230916;
 
@@ -197,7 +200,8 @@ public final class R$drawable {
 		public static final int btn_radio_on_to_off_mtrl_animation = 2131230926;
 
 		/**
-		 * The values jump here from 2131230926 to 2131231043.
+		 * The values jump here from 2131230926 to 2131231043, so sorting by name and sorting by
+		 * value only happen to agree; code should not rely on that order.
 		 */
 		public static final int notification_action_background = 2131231043;
 
@@ -234,3 +238,19 @@ public final class R$drawable {
 
 		public static final int tooltip_frame_light = 2131231962;
 	}
+
+	/**
+	 * Constants-only holder like R.drawable. Its single value equals
+	 * com.swmansion.gesturehandler.R.xml.rn_dev_preferences.
+	 */
+	public static final class xml {
+		private xml() {
+		}
+
+		/**
+		 * An inlined compile-time constant. Keep it equal to the same-named field in the other
+		 * package, or the two classes will disagree for the same name.
+		 */
+		public static final int rn_dev_preferences = 2132017156;
+	}
+}

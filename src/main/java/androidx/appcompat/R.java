@@ -1,11 +1,12 @@
 package androidx.appcompat;
 
-/**
- * Drawable resource IDs for this package. Each value must match the entry of the same name in the
- * packaged resource table. An edited number resolves to a different drawable or to none, so the
- * values are only changed by regenerating them together.
- */
-public final class R$drawable {
+public final class R {
+    /**
+     * Drawable resource IDs for this package. Each value must match the entry of the same name in the
+     * packaged resource table. An edited number resolves to a different drawable or to none, so the
+     * values are only changed by regenerating them together.
+     */
+    public static final class drawable {
     /**
      * Blank final with no initializer, so it is not a compile-time constant. Code elsewhere reads
      * the field at run time and sees the value the static block assigns, even if that code was
@@ -116,7 +117,7 @@ public final class R$drawable {
     /**
      * Private so the class is never instantiated; it only holds static IDs.
      */
-    private R$drawable() {
+    private drawable() {
     }
 
     static {
@@ -169,5 +170,6 @@ public final class R$drawable {
         abc_textfield_search_activated_mtrl_alpha = 2131230912;
         abc_textfield_search_default_mtrl_alpha = 2131230913;
         abc_textfield_search_material = 2131230914;
+    }
     }
 }

@@ -1,21 +1,21 @@
-package com.solmelio;
+package com.swmansion.gesturehandler;
 
-/**
- * Holds only int constants and no state. Each field has the same name and value as its match in
- * com.swmansion.gesturehandler.R$drawable, so either class yields the same id for a given name.
- */
-public final class R$drawable {
+public final class R {
+	/**
+	 * Holds only int constants and no state. Each field has the same name and value as its match in
+	 * com.solmelio.R.drawable, so a change to one without the other makes them disagree.
+	 */
+	public static final class drawable {
 		/**
 		 * Private so the class serves only as a namespace for constants and can never be
 		 * instantiated.
 		 */
-		private R$drawable() {
+		private drawable() {
 		}
 
 		/**
-		 * Every field here is a static final int compile-time constant, so Java copies the value
-		 * into each class that reads it. Changing a number here does not reach callers already
-		 * compiled until they are compiled again.
+		 * Each field is a compile-time constant that Java inlines into the classes that read it.
+		 * Editing a value here leaves callers compiled earlier holding the old number.
 		 */
 		public static final int abc_ab_share_pack_mtrl_alpha = 2131230837;
 
@@ -176,9 +176,8 @@ public final class R$drawable {
 		public static final int abc_vector_test = 2131230915;
 
 		/**
-		 * The values are not contiguous: 2131230916 is followed by 2131230919. An id therefore
-		 * cannot be derived by adding an offset to a neighbouring id; it must be read from its own
-		 * field.
+		 * The values skip from 2131230916 to 2131230919, so ids are not a dense range. Look each
+		 * one up by its field rather than computing it from a neighbour.
 		 */
 		public static final int autofill_inline_suggestion_chip_background = 2131230916;
 
@@ -199,8 +198,7 @@ public final class R$drawable {
 		public static final int btn_radio_on_to_off_mtrl_animation = 2131230926;
 
 		/**
-		 * The values jump here from 2131230926 to 2131231043, so sorting by name and sorting by
-		 * value only happen to agree; code should not rely on that order.
+		 * The values jump here from 2131230926 to 2131231043.
 		 */
 		public static final int notification_action_background = 2131231043;
 
@@ -237,3 +235,19 @@ public final class R$drawable {
 
 		public static final int tooltip_frame_light = 2131231962;
 	}
+
+	/**
+	 * Constants-only holder. Its single value equals
+	 * com.solmelio.R.xml.rn_dev_preferences.
+	 */
+	public static final class xml {
+		private xml() {
+		}
+
+		/**
+		 * An inlined compile-time constant. Keep it equal to the same-named field in the other
+		 * package.
+		 */
+		public static final int rn_dev_preferences = 2132017156;
+	}
+}
